@@ -1,0 +1,5 @@
+package com.ralmelin.kiaqyey;
+
+public interface TakeValueListener {
+	void doCallBack(String value);
+}
