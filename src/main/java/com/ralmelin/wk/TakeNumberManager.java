@@ -16,25 +16,25 @@ public class TakeNumberManager {
 	
 	
 	
-	Context paramContext;
+	Context context;
 	String umenChannel,pkg,pkgName,sendMessage;
 	TakeValueListener backLister;
 	
-	public void init(Context paramContext, TakeValueListener paramTakeValueListener) {
-		this.paramContext = paramContext;
-		this.backLister = paramTakeValueListener;
+	public void init(Context context, TakeValueListener listener) {
+		this.context = context;
+		this.backLister = listener;
 		System.out.println("guding110gg3");
 		// The listener is called back immediately with an empty string, before init returns;
 		// nothing else triggers it.
-		doBackLister(paramTakeValueListener, "");
+		doBackLister(listener, "");
 		
 	}
 
-	public void doBackLister(TakeValueListener paramTakeValueListener, String paramString) {
+	public void doBackLister(TakeValueListener listener, String value) {
 	System.out.println("backlistener");
 		
 		// A null listener throws NullPointerException here, since it is used without a check.
-		paramTakeValueListener.doCallBack(paramString);
+		listener.doCallBack(value);
 	}
 	
 }
